@@ -23,7 +23,7 @@ public class DragNDropFeld extends Textfeld
             getWorld().removeObject(k);
         }
     }
-    public void aktionAusfuehren()
+    public void aktionausfuehren()
     {
         
     }
