@@ -3,10 +3,13 @@ import greenfoot.Color;
 import greenfoot.Greenfoot;
 import greenfoot.GreenfootImage;
 
+import java.util.ArrayList;
+
 public class Sammler extends Actor
 {
     
     private int speed=2;
+    private ArrayList<Apfel> geladeneAepfel = new ArrayList<Apfel>();
     public void act() 
     {
         // getKey reports each key press only once, so it is read once per step and stored for all
@@ -55,7 +58,10 @@ public class Sammler extends Actor
     {
         int xPos = 300;
         int yPos = getWorld().getHeight() - 80;
-        getWorld().showText("Hier könnte eine Meldung stehen", xPos, yPos);        
+        Apfel apfel = (Apfel)getOneIntersectingObject(Apfel.class);
+        getWorld().removeObject(apfel);
+        geladeneAepfel.add(apfel);
+        getWorld().showText("Apfel eingeladen, " + geladeneAepfel.size() + " Äpfel geladen", xPos, yPos);        
     }
     public void pruefeAutoAufUeberladung()
     {
@@ -63,27 +69,51 @@ public class Sammler extends Actor
         int yPos = 50;
         int xPos1 = 300;
         int yPos1 = 80;
+        getWorld().showText("Geladene Äpfel: " + geladeneAepfel.size(), xPos, yPos);
+        if(geladeneAepfel.size() > 10){
+            getWorld().showText("Achtung: Das Auto ist überladen!", xPos1, yPos1);
+        }
+        else{
+            getWorld().showText("", xPos1, yPos1);
+        }
     }
     public void listeAllerAepfelAusgeben()
     {
-        
+        if(geladeneAepfel.isEmpty()){
+            System.out.println("Keine Äpfel geladen");
+        }
+        for(int i = 0; i < geladeneAepfel.size(); i++){
+            System.out.println("Apfel mit Index " + i);
+        }
     }
     
     public void einenApfelAusladen()
     {
         int xPos = 300;
         int yPos = getWorld().getHeight() - 80;
-        getWorld().showText("Hier könnte eine Meldung stehen", xPos, yPos);
+        if(geladeneAepfel.isEmpty()){
+            getWorld().showText("Keine Äpfel geladen", xPos, yPos);
+            return;
+        }
+        Apfel apfel = geladeneAepfel.remove(geladeneAepfel.size() - 1);
+        getWorld().addObject(apfel, Greenfoot.getRandomNumber(getWorld().getWidth()), Greenfoot.getRandomNumber(getWorld().getHeight()));
+        getWorld().showText("Apfel ausgeladen, " + geladeneAepfel.size() + " Äpfel geladen", xPos, yPos);
     }
     public void einenGeladenenApfelEssen()
     {
         int xPos = 300;
         int yPos = getWorld().getHeight() - 80;
-        Greenfoot.ask("Welchen Apfel wollen Sie ausladen? Indexnummer eingeben:");
+        int index = Integer.parseInt(Greenfoot.ask("Welchen Apfel wollen Sie ausladen? Indexnummer eingeben:"));
+        if(index < 0 || index >= geladeneAepfel.size()){
+            getWorld().showText("Es gibt keinen Apfel mit dem Index " + index, xPos, yPos);
+            return;
+        }
+        geladeneAepfel.remove(index);
+        getWorld().showText("Apfel " + index + " aufgegessen, " + geladeneAepfel.size() + " Äpfel geladen", xPos, yPos);
     }
     public boolean alleAepfelEingesammelt()
     {   
-          return false;
+          return getWorld().getObjects(Apfel.class).isEmpty();
     }
     
 }
