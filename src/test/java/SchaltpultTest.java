@@ -16,9 +16,9 @@ public class SchaltpultTest
         String ausgabe = Runner.run(pult, "click 90 480\nact\nclick 58 184\nact\nshow");
         assertTrue(ausgabe.contains("text 270 140: Wohnzimmer 80\ntext 270 160: Küche 72\n"));
         assertTrue(ausgabe.contains("text 270 240: Schlafzimmer 53\ntext 270 260: Noch an: Wohnzimmer 80\n"));
-        assertTrue(ausgabe.contains("text 270 340: Noch an: Schlafzimmer 53\n"));
+        assertTrue(ausgabe.contains("text 270 360: Noch an: Schlafzimmer 53\n"));
         ausgabe = Runner.run(pult, "click 240 480\nact\nclick 58 184\nact\nshow");
-        assertTrue(ausgabe.contains("text 270 360: Alle Heizungen stehen auf 0\ntext 270 380: Alle Heizungen sind aus\n"));
+        assertTrue(ausgabe.contains("text 270 380: Alle Heizungen stehen auf 0\ntext 270 400: Alle Heizungen sind aus\n"));
         assertEquals(0, pult.getHeizungen()[5].getTemperatur());
     }
 
