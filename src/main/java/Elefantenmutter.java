@@ -1,16 +1,23 @@
 import greenfoot.Greenfoot;
 
+import java.util.ArrayList;
+
 public class Elefantenmutter extends Elefant
 {
     private int mausX = 0;
     private int mausY = 0;
+    private ArrayList<Elefantenbaby> kinder = new ArrayList<Elefantenbaby>();
     
     public void kindEinsammeln(){
         Elefantenbaby e = (Elefantenbaby)getOneIntersectingObject(Elefantenbaby.class);
+        getWorld().removeObject(e);
+        kinder.add(e);
     }
     public void alleKinderAusgeben()
     {
-        
+        for(Elefantenbaby e : kinder){
+            System.out.println(e.getName());
+        }
     }
     @Override
     public void act() 

@@ -21,7 +21,11 @@ public class Forscher extends Actor
     }
     public void alleKinderInListePacken()
     {
-        
+        kinderliste.clear();
+        for(Elefantenbaby e : getWorld().getObjects(Elefantenbaby.class)){
+            kinderliste.add(e);
+        }
+        alleKinderAusgeben();
     }
     public void alleKinderAusgeben()
     {

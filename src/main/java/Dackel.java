@@ -1,0 +1,3 @@
+public class Dackel extends Hund
+{
+}

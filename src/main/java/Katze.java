@@ -1,0 +1,3 @@
+public class Katze extends Tier
+{
+}
