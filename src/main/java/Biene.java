@@ -20,8 +20,7 @@ public class Biene extends Actor
         randkollisionUeberpruefen();
         if(isTouching(Schmetterling.class)){
             // isTouching was checked just above, so an intersecting butterfly is found here.
-            Schmetterling kollisionsSchmetterling = (Schmetterling)getOneIntersectingObject(Schmetterling.class);
-            kollisionsSchmetterling.setImage("elefant.png");        
+            getOneIntersectingObject(Schmetterling.class).setImage("elefant.png");
         }
     }
     public void schwirren()
