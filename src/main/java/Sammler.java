@@ -67,14 +67,13 @@ public class Sammler extends Actor
     {
         int xPos = 300;
         int yPos = 50;
-        int xPos1 = 300;
-        int yPos1 = 80;
+        int yPosWarnung = 80;
         getWorld().showText("Geladene Äpfel: " + geladeneAepfel.size(), xPos, yPos);
         if(geladeneAepfel.size() > 10){
-            getWorld().showText("Achtung: Das Auto ist überladen!", xPos1, yPos1);
+            getWorld().showText("Achtung: Das Auto ist überladen!", xPos, yPosWarnung);
         }
         else{
-            getWorld().showText("", xPos1, yPos1);
+            getWorld().showText("", xPos, yPosWarnung);
         }
     }
     public void listeAllerAepfelAusgeben()
