@@ -12,8 +12,8 @@ public class Kueche extends World
         // The strawberry starts at the left edge, at half the height.
         addObject(new Erdbeere(), 0, getHeight()/2);
         
-        int gumbaerchen = 15;
-        for(int i = 1; i<=gumbaerchen; i++){
+        int anzahlGummibaerchen = 15;
+        for(int i = 1; i<=anzahlGummibaerchen; i++){
             // Random coordinates stay inside the world: 0 to 959 and 0 to 639.
             addObject(new Gummibaerchen(), Greenfoot.getRandomNumber(getWidth()), Greenfoot.getRandomNumber(getHeight()));
         }
